@@ -1,4 +1,5 @@
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -2500,12 +2501,12 @@ public class PS_Item_Choice extends SelectionAdapter{
     	// output base name is the main file name with its directory, one separator and its last
     	// two characters removed, placed in the results directory. Example: pathn2 "X:\in" (5
     	// chars) and filem1 "X:\in\abc01" (11 chars) give substring(6, 9) = "abc". With pathn
-    	// "Y:\out", filemps is "Y:\out\abc". A name with fewer than two characters after the
-    	// separator makes substring throw.
+    	// "Y:\out", filemps is "Y:\out\abc", joined with the platform separator ("/" on Linux).
+    	// A name with fewer than two characters after the separator makes substring throw.
     	int ra1 = filem1.length();
     	int ra2 = pathn2.length();
     	String filem = filem1.substring(ra2+1,ra1-2);
-    	filemps = pathn + "\\" + filem;
+    	filemps = pathn + File.separator + filem;
     	FileRead32 obj2 = new FileRead32();
     	obj2.main();
     	// These two values are shown in metres.
@@ -2848,6 +2849,20 @@ public class PS_Item_Choice extends SelectionAdapter{
         	field[0][11+i].setText(komen[i]);  
       	}
 
+      	}
+
+//  色区分ファイル（要素の値、節点の値の順）を選び、作図で使う
+  	if( e.getSource() == button[0][6])
+      	{ 	Shell shell2 = new Shell(display);
+      	FileDialog dialog = new FileDialog(shell2,SWT.OPEN);
+      	dialog.setText("色区分（要素の値）");
+      	filem7 = dialog.open();
+      	dialog = new FileDialog(shell2,SWT.OPEN);
+      	dialog.setText("色区分（節点の値）");
+      	filem8 = dialog.open();
+      	shell2.dispose();
+      	atai = String.format("%s%n%s%n",filem7,filem8);
+      	field[0][16].setText(atai);
       	}
 	
 //  入力値で範囲を再計算し表示する（入力が数値でなければ読込んだ最大最小値から求める）
