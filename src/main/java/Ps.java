@@ -2,6 +2,7 @@ import java.io.FileNotFoundException;
 import java.io.PrintWriter;
 import java.math.BigDecimal;
 import java.nio.charset.Charset;
+import java.util.Locale;
 
 //-----------------------------------------------------------------------
 //     PostScript ファイルの書き出し（PsDraw の作図命令）
@@ -21,7 +22,7 @@ public class Ps {
 			float xw1w, float yw1w, float xw2w, float yw2w) {
 		float cm = 72.f/2.54f;
 		unit = (xv2w-xv1w)*xwize/(xw2w-xw1w)*cm;
-		base = String.format("%.2f %.2f translate", xv1w*xwize*cm-xw1w*unit, yv1w*ywize*cm-yw1w*unit);
+		base = String.format(Locale.ROOT, "%.2f %.2f translate", xv1w*xwize*cm-xw1w*unit, yv1w*ywize*cm-yw1w*unit);
 		// 用紙：A4 または A3 の縦置き（PsDraw が translate と rotate で横向きにする）
 		String size = PS_Item_Choice.nsaiz==4 ? "595 842" : "842 1191";
 		try {
@@ -57,7 +58,7 @@ public class Ps {
 	}
 
 	private String xy(float x, float y) {
-		return String.format("%.2f %.2f", x*unit, y*unit);
+		return String.format(Locale.ROOT, "%.2f %.2f", x*unit, y*unit);
 	}
 
 	void kousi(float xs, float ys, float scg, float xmin, float ymin, float vmax, float vmin) {
@@ -92,7 +93,7 @@ public class Ps {
 	}
 
 	void linewidth(float w) {
-		out(String.format("%.3f setlinewidth", w));
+		out(String.format(Locale.ROOT, "%.3f setlinewidth", w));
 	}
 
 	// 0：実線、1：点線
@@ -101,11 +102,15 @@ public class Ps {
 	}
 
 	void setgray(float g) {
-		out(String.format("%.3f setgray", g));
+		out(String.format(Locale.ROOT, "%.3f setgray", g));
 	}
 
 	void setrgb(float r, float g, float b) {
-		out(String.format("%.3f %.3f %.3f setrgbcolor", r, g, b));
+		out(rgb(r, g, b));
+	}
+
+	private String rgb(float r, float g, float b) {
+		return String.format(Locale.ROOT, "%.3f %.3f %.3f setrgbcolor", r, g, b);
 	}
 
 	// 0:黒 1:赤 2:緑 3:青 4:黒（点線） 11:紫 12:橙
@@ -123,14 +128,14 @@ public class Ps {
 
 	// 和文（Shift_JIS）の複合フォント。code は PsDraw では常に 33
 	void setchar2(int code, float size) {
-		out(String.format("/GothicBBB-Medium-90ms-RKSJ-H %.2f selectfont", size));
+		out(String.format(Locale.ROOT, "/GothicBBB-Medium-90ms-RKSJ-H %.2f selectfont", size));
 	}
 
 	// 文字列を Shift_JIS の16進文字列にする（\ や括弧になるバイトもそのまま通る）
 	private String hex(String s) {
 		StringBuilder sb = new StringBuilder("<");
 		for(byte b : s.getBytes(Charset.forName("Shift_JIS"))) {
-			sb.append(String.format("%02X", b & 0xff));
+			sb.append(String.format(Locale.ROOT, "%02X", b & 0xff));
 		}
 		return sb.append(">").toString();
 	}
@@ -145,7 +150,7 @@ public class Ps {
 
 	// 目盛りの数値：小数2桁までで末尾の0を省く（0, 12.5, -3.25）
 	String suti(float v) {
-		return new BigDecimal(String.format("%.2f", v)).stripTrailingZeros().toPlainString();
+		return new BigDecimal(String.format(Locale.ROOT, "%.2f", v)).stripTrailingZeros().toPlainString();
 	}
 
 	int keta(float v) {
@@ -171,7 +176,7 @@ public class Ps {
 	// mark 6：半径 r の円
 	void gmark(float x, float y, float r, int mark) {
 		if(mark==6) {
-			out(xy(x+r, y) + " moveto " + xy(x, y) + " " + String.format("%.2f", r*unit) + " 0 360 arc closepath");
+			out(xy(x+r, y) + " moveto " + xy(x, y) + " " + String.format(Locale.ROOT, "%.2f", r*unit) + " 0 360 arc closepath");
 		}
 	}
 
@@ -190,11 +195,12 @@ public class Ps {
 
 	private String rgb(int n, float[] r, float[] g, float[] b, float q) {
 		int k = kubun(q, n);
-		return String.format("%.3f %.3f %.3f setrgbcolor", r[k], g[k], b[k]);
+		return rgb(r[k], g[k], b[k]);
 	}
 
-	private String gray(float q) {
-		return String.format("%.3f setgray", 1.f-0.04f*kubun(q, 20));
+	// 20 段階の灰色の k 番目
+	private String gray(int k) {
+		return String.format(Locale.ROOT, "%.3f setgray", 1.f-0.04f*k);
 	}
 
 	// 多角形を塗る（頁上の座標）。現在のパスと色は変えない
@@ -226,49 +232,47 @@ public class Ps {
 		fillm(rgb(n, r, g, b, q), x1, y1, x2, y2, x3, y3, x4, y4);
 	}
 
+	// 節点の値の色（PsDraw.kosu21 色）
+	private String rgb21(float q) {
+		return rgb(PsDraw.kosu21, PsDraw.rrgb21, PsDraw.grgb21, PsDraw.brgb21, q);
+	}
+
 	void hatchw3c_a(float x1, float y1, float x2, float y2, float x3, float y3, float q) {
-		hatchw3c(PsDraw.kosu21, PsDraw.rrgb21, PsDraw.grgb21, PsDraw.brgb21, x1, y1, x2, y2, x3, y3, q);
+		fillm(rgb21(q), x1, y1, x2, y2, x3, y3);
 	}
 
 	void hatchw4c_a(float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4, float q) {
-		hatchw4c(PsDraw.kosu21, PsDraw.rrgb21, PsDraw.grgb21, PsDraw.brgb21, x1, y1, x2, y2, x3, y3, x4, y4, q);
+		fillm(rgb21(q), x1, y1, x2, y2, x3, y3, x4, y4);
 	}
 
 	void hatchw3c20b(float x1, float y1, float x2, float y2, float x3, float y3, float q) {
-		fillm(gray(q), x1, y1, x2, y2, x3, y3);
+		fillm(gray(kubun(q, 20)), x1, y1, x2, y2, x3, y3);
 	}
 
 	void hatchw4c20b(float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4, float q) {
-		fillm(gray(q), x1, y1, x2, y2, x3, y3, x4, y4);
+		fillm(gray(kubun(q, 20)), x1, y1, x2, y2, x3, y3, x4, y4);
 	}
 
-	// 三角形を nbr x nbr に分け、それぞれを重心の値（線形補間）の色で塗る
+	// 三角形を nbr x nbr の小三角形に分け、それぞれを重心の値（線形補間）の色で塗る
 	void draw3c_a(int nbr, float x1, float y1, float x2, float y2, float x3, float y3,
 			float q1, float q2, float q3) {
+		float[] x = {x1, x2, x3}, y = {y1, y2, y3}, v = {q1, q2, q3};
 		for(int i=0;i<nbr;i++) {
 			for(int j=0;i+j<nbr;j++) {
-				tri3(nbr, i, j, i+1, j, i, j+1, x1, y1, x2, y2, x3, y3, q1, q2, q3);
+				float s0 = (float) i/nbr, s1 = (float) (i+1)/nbr, t0 = (float) j/nbr, t1 = (float) (j+1)/nbr;
+				fillm(rgb21(senkei(v, (2*s0+s1)/3, (2*t0+t1)/3)), senkei(x, s0, t0), senkei(y, s0, t0),
+						senkei(x, s1, t0), senkei(y, s1, t0), senkei(x, s0, t1), senkei(y, s0, t1));
 				if(i+j<nbr-1) {
-					tri3(nbr, i+1, j, i+1, j+1, i, j+1, x1, y1, x2, y2, x3, y3, q1, q2, q3);
+					fillm(rgb21(senkei(v, (s0+2*s1)/3, (t0+2*t1)/3)), senkei(x, s1, t0), senkei(y, s1, t0),
+							senkei(x, s1, t1), senkei(y, s1, t1), senkei(x, s0, t1), senkei(y, s0, t1));
 				}
 			}
 		}
 	}
 
-	// 格子点 (i, j) = 点1 + i/nbr*(点2-点1) + j/nbr*(点3-点1) の小三角形
-	private void tri3(int nbr, int ia, int ja, int ib, int jb, int ic, int jc, float x1, float y1,
-			float x2, float y2, float x3, float y3, float q1, float q2, float q3) {
-		float[] p = new float[6];
-		int[] ii = {ia, ib, ic};
-		int[] jj = {ja, jb, jc};
-		for(int k=0;k<3;k++) {
-			float s = (float) ii[k]/nbr, t = (float) jj[k]/nbr;
-			p[k*2] = x1+s*(x2-x1)+t*(x3-x1);
-			p[k*2+1] = y1+s*(y2-y1)+t*(y3-y1);
-		}
-		float s = (ia+ib+ic)/3.f/nbr, t = (ja+jb+jc)/3.f/nbr;
-		float q = q1+s*(q2-q1)+t*(q3-q1);
-		fillm(rgb(PsDraw.kosu21, PsDraw.rrgb21, PsDraw.grgb21, PsDraw.brgb21, q), p);
+	// 線形補間：s は点1→点2、t は点1→点3 の向き
+	private float senkei(float[] v, float s, float t) {
+		return v[0]+s*(v[1]-v[0])+t*(v[2]-v[0]);
 	}
 
 	// 四角形を nbr x nbr に分け、それぞれを中心の値（双一次補間）の色で塗る
@@ -278,8 +282,7 @@ public class Ps {
 		for(int i=0;i<nbr;i++) {
 			for(int j=0;j<nbr;j++) {
 				float s0 = (float) i/nbr, s1 = (float) (i+1)/nbr, t0 = (float) j/nbr, t1 = (float) (j+1)/nbr;
-				float q = sokan(v, (s0+s1)/2, (t0+t1)/2);
-				fillm(rgb(PsDraw.kosu21, PsDraw.rrgb21, PsDraw.grgb21, PsDraw.brgb21, q),
+				fillm(rgb21(sokan(v, (s0+s1)/2, (t0+t1)/2)),
 						sokan(x, s0, t0), sokan(y, s0, t0), sokan(x, s1, t0), sokan(y, s1, t0),
 						sokan(x, s1, t1), sokan(y, s1, t1), sokan(x, s0, t1), sokan(y, s0, t1));
 			}
@@ -294,8 +297,7 @@ public class Ps {
 	// 色の凡例：n 個の箱を x から x+hb に並べ、高さ ha で y から下へ
 	void corhan_c20y(int n, float[] r, float[] g, float[] b, float x, float y, float ha, float hb) {
 		for(int k=1;k<=n;k++) {
-			String iro = String.format("%.3f %.3f %.3f setrgbcolor", r[k], g[k], b[k]);
-			box(iro, x+hb*(k-1)/n, x+hb*k/n, y, ha);
+			box(rgb(r[k], g[k], b[k]), x+hb*(k-1)/n, x+hb*k/n, y, ha);
 		}
 		out(xy(x, y-ha) + " " + xy(hb, ha) + " rectstroke");
 	}
@@ -306,7 +308,7 @@ public class Ps {
 
 	void corhan_c20b(float x, float y, float ha, float hb) {
 		for(int k=1;k<=20;k++) {
-			box(String.format("%.3f setgray", 1.f-0.04f*k), x+hb*(k-1)/20, x+hb*k/20, y, ha);
+			box(gray(k), x+hb*(k-1)/20, x+hb*k/20, y, ha);
 		}
 		out(xy(x, y-ha) + " " + xy(hb, ha) + " rectstroke");
 	}
