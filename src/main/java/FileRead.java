@@ -17,7 +17,7 @@ public class FileRead {
     static int elemn[];
     static int pkou[];
     /**
-     * Indexed [element][corner]; unused corners hold 0.
+     * Indexed [element][corner]; unused corners repeat the element's last node.
      */
     static int element[][];
     static int kils[];

@@ -20,10 +20,11 @@ class ReadersTest {
 		// 四角形、三角形、2節点要素
 		assertArrayEquals(new int[] {2, 3, 8, 5}, FileRead.element[2]);
 		assertEquals(3, FileRead.elems[2]);
-		assertArrayEquals(new int[] {5, 8, 7, 0}, FileRead.element[3]);
+		assertArrayEquals(new int[] {5, 8, 7, 7}, FileRead.element[3]);
 		assertEquals(3, FileRead.pkou[3]);
 		assertEquals(2, FileRead.kils[3]);
 		assertEquals(5, FileRead.elemn[4]);
+		assertArrayEquals(new int[] {6, 7, 7, 7}, FileRead.element[4]);
 		assertEquals(2, FileRead.pkou[4]);
 		assertEquals(3, FileRead.kils[4]);
 		assertEquals(2, FileRead.elemz[4]);
