@@ -4148,6 +4148,7 @@ public class PS_Item_Choice extends SelectionAdapter{
                 	
                 	if(rbun[29][0].getSelection() ) {csai[369] = 1;}
                 	if(rbun[29][1].getSelection())	 {csai[369] = 0;}
+                	dsai[369] = 1;
                 	
                 	try{cmin[369] = Float.parseFloat(field[29][0].getText());}
                   catch(NumberFormatException er)
@@ -4208,6 +4209,7 @@ public class PS_Item_Choice extends SelectionAdapter{
                 
                 	if(rbun[31][0].getSelection() ) {csai[371] = 1;}
                 	if(rbun[31][1].getSelection())	 {csai[371] = 0;}
+                	dsai[371] = 1;
                 	
                 	try{cmin[371] = Float.parseFloat(field[31][0].getText());}
                   catch(NumberFormatException er)

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -115,15 +118,15 @@ class WindowTest {
 	}
 
 	// 色ファイルの色（"r g b"）
-	static Set<String> colours(String file) throws Exception {
+	static List<String> colours(String file) throws Exception {
 		return Files.readAllLines(Path.of(file)).stream().skip(1)
 				.map(l -> String.format("%.3f %.3f %.3f", Float.parseFloat(l.substring(2, 8)),
 						Float.parseFloat(l.substring(8, 14)), Float.parseFloat(l.substring(14, 20))))
-				.collect(Collectors.toSet());
+				.collect(Collectors.toList());
 	}
 
-	@Test
-	void drawingWritesOnePagePerItemAndStep(@TempDir Path dir) throws Exception {
+	// #d、#32～#36 を読み、出力先を dir にする
+	static void readAll(Path dir) {
 		String d = ReadersTest.DATA;
 		PS_Item_Choice.filem1 = d + "sample.d";
 		new FileRead().main();
@@ -134,6 +137,11 @@ class WindowTest {
 		readStrainsAndStresses();
 		PS_Item_Choice.max3721 = 260; // #36 ボタンが残す主応力の最大値
 		PS_Item_Choice.filemps = dir.resolve("sample").toString();
+	}
+
+	@Test
+	void drawingWritesOnePagePerItemAndStep(@TempDir Path dir) throws Exception {
+		readAll(dir);
 		String[] status = new String[1];
 		display.syncExec(() -> {
 			// 既定の 変位図・過剰間隙水圧比・せん断ひずみ・せん断応力 に、変位ベクトル図・水平加速度・主応力を加える
@@ -146,9 +154,37 @@ class WindowTest {
 		assertEquals(7 * 2, ps.stream().filter("showpage"::equals).count());
 		Set<String> fills = ps.stream().filter(l -> l.endsWith(" setrgbcolor fill grestore"))
 				.map(l -> l.replaceAll(".* closepath (.*) setrgbcolor fill grestore", "$1")).collect(Collectors.toSet());
-		Set<String> element = colours("iro20.txt"), node = colours("iro40.txt");
+		List<String> element = colours("iro20.txt"), node = colours("iro40.txt");
 		assertTrue(fills.stream().anyMatch(c -> element.contains(c) && !node.contains(c)), "element colours");
 		assertTrue(fills.stream().anyMatch(c -> node.contains(c) && !element.contains(c)), "node colours");
 		assertTrue(fills.stream().allMatch(c -> element.contains(c) || node.contains(c)), fills.toString());
 	}
+
+	@Test
+	void j2PagesAreFilledWithTheirOwnValues(@TempDir Path dir) throws Exception {
+		readAll(dir);
+		display.syncExec(() -> {
+			for(int row : new int[] {30, 31}) choose(row, 0, 1); // 平均有効応力3分布図、Ｊ２分布図
+			press("作　図");
+			for(int row : new int[] {30, 31}) choose(row, 1, 0);
+		});
+		List<String> colour = colours("iro20.txt");
+		float min = PS_Item_Choice.cmin[371], max = PS_Item_Choice.cmax[371];
+		String ps = Files.readString(dir.resolve("sample[全体]-Choice.ps"));
+		String title = "<" + HexFormat.of().withUpperCase().formatHex("Ｊ２分布図".getBytes("Shift_JIS"));
+		List<String> pages = Arrays.stream(ps.split("showpage")).filter(p -> p.contains(title)).collect(Collectors.toList());
+		assertEquals(2, pages.size());
+		for(int ise=0;ise<2;ise++) {
+			// 凡例の20色、その後に四角形3個と三角形1個（要素1～4）の √J2 の色
+			List<String> want = new ArrayList<>(colour);
+			for(int m=0;m<4;m++) {
+				double k = Math.floor((FileRead36.atai36[ise][m][13]-min)/(max-min)*20);
+				want.add(colour.get((int) Math.max(0, Math.min(19, k))));
+			}
+			List<String> fills = pages.get(ise).lines().filter(l -> l.endsWith(" setrgbcolor fill grestore"))
+					.map(l -> l.replaceAll(".* closepath (.*) setrgbcolor fill grestore", "$1")).collect(Collectors.toList());
+			assertEquals(want, fills, "step " + ise);
+		}
+	}
+
 }
