@@ -1256,7 +1256,7 @@ public class PsDraw
 				// Changing that literal in one place breaks the test.
 				if(stz8.equals("[全体]")){//全体表示
 					if(xj1==41.98f){//A3
-						xes1=xj11+29.5f;
+						xes1=xj11+27.5f;
 					}
 					else{//A4
 						xes1=xj11+17.5f;

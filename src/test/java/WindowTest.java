@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.eclipse.swt.SWT;
@@ -22,10 +24,14 @@ import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TypedListener;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
 // 窓を別スレッドで開き（表示が要る：xvfb-run）、ボタンを文字で探して押す
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class WindowTest {
 	static Display display;
 	static PS_Item_Choice win;
@@ -187,4 +193,20 @@ class WindowTest {
 		}
 	}
 
+	// 作図が止まると窓が応えなくなるので最後に置く
+	@Test
+	@Order(Integer.MAX_VALUE)
+	void drawingOnA3WithTheWholeViewEnds(@TempDir Path dir) throws Exception {
+		readAll(dir);
+		CompletableFuture<String> status = new CompletableFuture<>();
+		display.asyncExec(() -> {
+			choose(7, 1, 0); // A3横
+			for(int row : new int[] {17, 23}) choose(row, 0, 1); // 加速度ベクトル図、主ひずみ分布図
+			press("目盛設定");
+			press("作　図");
+			status.complete(((Label) widgets("label")[8][13]).getText());
+		});
+		assertEquals("完　了", status.get(60, TimeUnit.SECONDS));
+		assertTrue(Files.readString(dir.resolve("sample[全体]-Choice.ps")).contains("842 1191"));
+	}
 }
