@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
@@ -131,6 +132,12 @@ class WindowTest {
 				.collect(Collectors.toList());
 	}
 
+	// PostScript の塗りの色（"r g b"）を出てくる順に
+	static List<String> fillColours(Stream<String> lines) {
+		return lines.filter(l -> l.endsWith(" setrgbcolor fill grestore"))
+				.map(l -> l.replaceAll(".* closepath (.*) setrgbcolor fill grestore", "$1")).collect(Collectors.toList());
+	}
+
 	// #d、#32～#36 を読み、出力先を dir にする
 	static void readAll(Path dir) {
 		String d = ReadersTest.DATA;
@@ -158,8 +165,7 @@ class WindowTest {
 		assertEquals("完　了", status[0]);
 		List<String> ps = Files.readAllLines(dir.resolve("sample[全体]-Choice.ps"));
 		assertEquals(7 * 2, ps.stream().filter("showpage"::equals).count());
-		Set<String> fills = ps.stream().filter(l -> l.endsWith(" setrgbcolor fill grestore"))
-				.map(l -> l.replaceAll(".* closepath (.*) setrgbcolor fill grestore", "$1")).collect(Collectors.toSet());
+		Set<String> fills = Set.copyOf(fillColours(ps.stream()));
 		List<String> element = colours("iro20.txt"), node = colours("iro40.txt");
 		assertTrue(fills.stream().anyMatch(c -> element.contains(c) && !node.contains(c)), "element colours");
 		assertTrue(fills.stream().anyMatch(c -> node.contains(c) && !element.contains(c)), "node colours");
@@ -187,9 +193,7 @@ class WindowTest {
 				double k = Math.floor((FileRead36.atai36[ise][m][13]-min)/(max-min)*20);
 				want.add(colour.get((int) Math.max(0, Math.min(19, k))));
 			}
-			List<String> fills = pages.get(ise).lines().filter(l -> l.endsWith(" setrgbcolor fill grestore"))
-					.map(l -> l.replaceAll(".* closepath (.*) setrgbcolor fill grestore", "$1")).collect(Collectors.toList());
-			assertEquals(want, fills, "step " + ise);
+			assertEquals(want, fillColours(pages.get(ise).lines()), "step " + ise);
 		}
 	}
 
