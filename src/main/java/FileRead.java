@@ -84,10 +84,10 @@ public class FileRead {
         }
 
     	// 節点座標の最小値・最大値
-    	fxmin0 = 100000;
-    	fxmax0 = -100000;
-    	fymin0 = 100000;
-    	fymax0 = -100000;
+    	fxmin0 = Float.MAX_VALUE;
+    	fxmax0 = -Float.MAX_VALUE;
+    	fymin0 = Float.MAX_VALUE;
+    	fymax0 = -Float.MAX_VALUE;
         for( int i=0; i< numnp; i++) {
     	   fxmin0 = Math.min(fxmin0, node[i][0]);
     	   fxmax0 = Math.max(fxmax0, node[i][0]);

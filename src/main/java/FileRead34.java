@@ -15,7 +15,7 @@ public class FileRead34 {
     static float atai34[][][];
         
     static int qkou34;
-    static float samax34[][];
+    static float samax34[][] = new float[2][5];
     static int namax34[][];
 
     

@@ -13,7 +13,7 @@ public class FileRead35 {
         
     static int qkou35;
     private String filem;
-    static float samax35[][];
+    static float samax35[][] = new float[2][20];
     static int namax35[][];
     private int dims = 40000;
     private int qtime = 2;

@@ -11,7 +11,7 @@ public class FileRead36 {
     static int qkou36;
     private String filem;
 
-    static float samax36[][];
+    static float samax36[][] = new float[2][28];
     static int namax36[][];
     private int dims = 40000;
     private int qtime = 2;

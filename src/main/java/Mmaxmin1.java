@@ -3,8 +3,8 @@ public class Mmaxmin1 {
 
  void main() {
 // 指定範囲内の節点座標の最大値・最小値の取得	     
-	   fxmax1 = -1000; fxmin1 = 1000; 
-	   fymax1 = -1000; fymin1 = 1000; 
+	   fxmax1 = -Float.MAX_VALUE; fxmin1 = Float.MAX_VALUE; 
+	   fymax1 = -Float.MAX_VALUE; fymin1 = Float.MAX_VALUE; 
 	
 	   for(int m = 0; m < FileRead.numnp; m++) {
 	        // This finds the smallest x that is at or above the lower bound, which is the first

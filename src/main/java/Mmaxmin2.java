@@ -6,8 +6,8 @@ public class Mmaxmin2 {
 	 void main() {
 	 	     // This must run after Mmaxmin1. For x coordinates 0,1,2,3 and a range of 0-3,
 	 	     // Mmaxmin1 gives 0 and 3, and this gives 1 and 2.
-	 	     fxmax2 = -1000; fxmin2 = 1000; 
-	 	     fymax2 = -1000; fymin2 = 1000; 
+	 	     fxmax2 = -Float.MAX_VALUE; fxmin2 = Float.MAX_VALUE; 
+	 	     fymax2 = -Float.MAX_VALUE; fymin2 = Float.MAX_VALUE; 
 		
 		   for(int m = 0; m < FileRead.numnp; m++) {
 		        // The strict comparison skips every node that shares the extreme coordinate, so

@@ -962,7 +962,7 @@ public class PS_Item_Choice extends SelectionAdapter{
        rbun[14][1].setText("無");
        rbun[14][1].setBounds(z9, 12, 30, hy2);
        rbun[14][1].setSelection(true);
-       rbun[14][0].setBackground(remon);
+       rbun[14][1].setBackground(remon);
 
        label[14][0] = new Label(shell, SWT.NONE);
        label[14][0].setText("変位ベクトル図");
@@ -2453,6 +2453,7 @@ public class PS_Item_Choice extends SelectionAdapter{
         while (!shell.isDisposed()) {
           if (!display.readAndDispatch()) display.sleep();
         }
+        display.dispose();
     }
 
     public static void main(String[] args) {
@@ -2464,11 +2465,13 @@ public class PS_Item_Choice extends SelectionAdapter{
  	if(e.getSource() == button[0][0])
     { 	Shell shell2 = new Shell(display);
     	// Each file dialog gets its own parent shell, which is disposed once the modal open call
-    	// returns.
+    	// returns. A cancelled dialog returns null and leaves the earlier choice as it was.
     	FileDialog dialog = new FileDialog(shell2,SWT.OPEN);
     	// pathn2 keeps the main file's directory. The results branch uses its length to cut that
     	// directory off filem1.
-    	filem1 = dialog.open();
+    	String filen = dialog.open();
+    	if(filen == null) {shell2.dispose(); return;}
+    	filem1 = filen;
     	pathn2 = dialog.getFilterPath();
     	field[0][0].setText(filem1); 
     	shell2.dispose();
@@ -2488,16 +2491,20 @@ public class PS_Item_Choice extends SelectionAdapter{
  	
 // 結果ファイルを読み込み、出力先のファイル名 filemps を作る
     if( e.getSource() == button[0][1])
-    	{ 	Shell shell2 = new Shell(display);
+    	{ 	if(filem1 == null) {field[0][1].setText("先に #d を選んでください"); return;}
+    	Shell shell2 = new Shell(display);
     	FileDialog dialog = new FileDialog(shell2,SWT.OPEN);
     	dialog.setFilterPath(pathn);
-    	filem2 = dialog.open();
+    	String filen = dialog.open();
+    	if(filen == null) {shell2.dispose(); return;}
+    	filem2 = filen;
     	// pathn is kept so the later file buttons open in the results directory. Only this branch
     	// updates it.
     	pathn = dialog.getFilterPath();
     	field[0][1].setText(filem2);   
     	shell2.dispose();
-    	// The main file must be chosen first, since filem1 and pathn2 come from that branch. The
+    	// The main file must be chosen first, since filem1 and pathn2 come from that branch; before
+    	// that the button only asks for it in the results field. The
     	// output base name is the main file name with its directory, one separator and its last
     	// two characters removed, placed in the results directory. Example: pathn2 "X:\in" (5
     	// chars) and filem1 "X:\in\abc01" (11 chars) give substring(6, 9) = "abc". With pathn
@@ -2520,7 +2527,9 @@ public class PS_Item_Choice extends SelectionAdapter{
      { 	Shell shell2 = new Shell(display);
      	FileDialog dialog = new FileDialog(shell2,SWT.OPEN);
      	dialog.setFilterPath(pathn);
-     	filem3 = dialog.open();
+     	String filen = dialog.open();
+     	if(filen == null) {shell2.dispose(); return;}
+     	filem3 = filen;
      	field[0][2].setText(filem3);   
      	shell2.dispose();
      	FileRead34 obj3  = new FileRead34();
@@ -2569,7 +2578,9 @@ public class PS_Item_Choice extends SelectionAdapter{
     { 	Shell shell2 = new Shell(display);
     	FileDialog dialog = new FileDialog(shell2,SWT.OPEN);
     	 dialog.setFilterPath(pathn);
-    	filem4 = dialog.open();
+    	String filen = dialog.open();
+    	if(filen == null) {shell2.dispose(); return;}
+    	filem4 = filen;
     	field[0][3].setText(filem4);   
     	shell2.dispose();
     	FileRead35 obj4 = new FileRead35();
@@ -2686,7 +2697,9 @@ public class PS_Item_Choice extends SelectionAdapter{
    	 { 	Shell shell2 = new Shell(display);
    	 FileDialog dialog = new FileDialog(shell2,SWT.OPEN);
    	 dialog.setFilterPath(pathn);
-   	filem5 = dialog.open();
+   	String filen = dialog.open();
+   	if(filen == null) {shell2.dispose(); return;}
+   	filem5 = filen;
    	field[0][4].setText(filem5);   
    	shell2.dispose();
    	FileRead36 obj5  = new FileRead36();
@@ -2831,7 +2844,9 @@ public class PS_Item_Choice extends SelectionAdapter{
       	{ 	Shell shell2 = new Shell(display);
       	FileDialog dialog = new FileDialog(shell2,SWT.OPEN);
       	dialog.setFilterPath(pathn);
-      	filem6 = dialog.open();
+      	String filen = dialog.open();
+      	if(filen == null) {shell2.dispose(); return;}
+      	filem6 = filen;
       	field[0][5].setText(filem6);   
       	shell2.dispose();
       	PointRead obj10 = new PointRead();
@@ -2856,11 +2871,15 @@ public class PS_Item_Choice extends SelectionAdapter{
       	{ 	Shell shell2 = new Shell(display);
       	FileDialog dialog = new FileDialog(shell2,SWT.OPEN);
       	dialog.setText("色区分（要素の値）");
-      	filem7 = dialog.open();
+      	String filen7 = dialog.open();
+      	if(filen7 == null) {shell2.dispose(); return;}
       	dialog = new FileDialog(shell2,SWT.OPEN);
       	dialog.setText("色区分（節点の値）");
-      	filem8 = dialog.open();
+      	String filen8 = dialog.open();
       	shell2.dispose();
+      	if(filen8 == null) return;
+      	filem7 = filen7;
+      	filem8 = filen8;
       	atai = String.format("%s%n%s%n",filem7,filem8);
       	field[0][16].setText(atai);
       	}
@@ -3473,7 +3492,7 @@ public class PS_Item_Choice extends SelectionAdapter{
     	
     	atai  = String.format("%8.3f", cmax[357]);
     	label[23][5].setText(atai); 
-    	atai  = String.format("%8.1f", bai[357]);
+    	atai  = String.format("%8.4f", bai[357]);
     	field[23][1].setText(atai);
     	
     	atai  = String.format("%8.1f", cmin[361]);
@@ -4314,7 +4333,7 @@ public class PS_Item_Choice extends SelectionAdapter{
     
     atai  = String.format("%8.3f", cmax[357]);
     label[23][5].setText(atai); 
-    atai  = String.format("%8.1f", bai[357]);
+    atai  = String.format("%8.4f", bai[357]);
     field[23][1].setText(atai);
     
     atai  = String.format("%8.1f", cmin[361]);

@@ -32,7 +32,7 @@ public class PointRead {
 		// 先頭行：点の個数
 		msg = br.readLine();
 		
-		amsg1 = msg.substring(0, 5);
+		amsg1 = msg.substring(0, Math.min(5, msg.length()));
 	// String→floatへ変換
 		float c1 = Float.parseFloat(amsg1); //Stringからfloatへ変換される。
 		          
@@ -50,9 +50,10 @@ public class PointRead {
 		    if(msg.length() >=2) {	
 		    	int dc2 = msg.length();
 
-			amsg1 = msg.substring(0, 5);
-			// The name is everything after column 5, kept untrimmed.
-			amsg2 = msg.substring(5, dc2);
+			amsg1 = msg.substring(0, Math.min(5, dc2));
+			// The name is everything after column 5, kept untrimmed; a line of 5 characters or
+			// fewer has an empty name.
+			amsg2 = msg.substring(Math.min(5, dc2), dc2);
 						
 			// String→floatへ変換
 			c1 = Float.parseFloat(amsg1); //Stringからfloatへ変換される。

@@ -610,7 +610,13 @@ public class PsDraw
 
 					for(int m=0;m<nsk;m++){
 						nt[m]=FileRead34.dispp34[ise][m];
-						tx[m]=abs(FileRead34.atai34[ise][m][1]);
+						if(PS_Item_Choice.dsai[icp]==1){
+							tx[m]=FileRead34.atai34[ise][m][1];
+						}else if(PS_Item_Choice.dsai[icp]==2){
+							tx[m]=abs(FileRead34.atai34[ise][m][1]);
+						}else if(PS_Item_Choice.dsai[icp]==3){
+							tx[m]=-FileRead34.atai34[ise][m][1];
+						}
 					}
 				}else if(icp==343){//加速度ベクトル図
 					nsk=FileRead34.qkou34;
@@ -1107,7 +1113,13 @@ public class PsDraw
 					}
 					for(int m=0;m<nsk;m++){
 						nt[m]=FileRead36.qelem36[ise][m];
-						tx[m]=FileRead36.atai36[ise][m][11];//軸差応力
+						if(PS_Item_Choice.dsai[icp]==1){
+							tx[m]=FileRead36.atai36[ise][m][11];//軸差応力
+						}else if(PS_Item_Choice.dsai[icp]==2){
+							tx[m]=abs(FileRead36.atai36[ise][m][11]);
+						}else if(PS_Item_Choice.dsai[icp]==3){
+							tx[m]=-FileRead36.atai36[ise][m][11];
+						}
 					}
 				}else if(icp==369){//最大せん断応力 tau
 					nsk=FileRead36.qkou36;
@@ -2366,10 +2378,10 @@ public class PsDraw
 									}
 								}}
 							}
-							ps.stroke();
-							ps.linewidth(fot0);
-							ps.stroke();
 						}
+						ps.stroke();
+						ps.linewidth(fot0);
+						ps.stroke();
 
 					}else if(icp==372){//主応力分布図
 						ps.linewidth(fot2);

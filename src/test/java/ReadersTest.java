@@ -1,7 +1,12 @@
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 // 各ファイルボタンと同じく、PS_Item_Choice の static にファイル名を入れて読み込みクラスの main() を呼ぶ
 class ReadersTest {
@@ -99,5 +104,17 @@ class ReadersTest {
 		assertArrayEquals(new int[] {1, 5, 8}, new int[] {PointRead.point[0], PointRead.point[1], PointRead.point[2]});
 		assertArrayEquals(new String[] {"左下端", "中央", "右上表面"},
 				new String[] {PointRead.sname[0], PointRead.sname[1], PointRead.sname[2]});
+	}
+
+	// 5 文字に満たない行（名前なし）も読む
+	@Test
+	void pointLinesShorterThanFiveCharacters(@TempDir Path dir) throws Exception {
+		Path f = dir.resolve("short.pt");
+		Files.writeString(f, "  2\n  7\n    5中央\n", Charset.forName("SJIS"));
+		PS_Item_Choice.filem6 = f.toString();
+		new PointRead().main();
+		assertEquals(2, PointRead.pokou);
+		assertArrayEquals(new int[] {7, 5}, new int[] {PointRead.point[0], PointRead.point[1]});
+		assertArrayEquals(new String[] {"", "中央"}, new String[] {PointRead.sname[0], PointRead.sname[1]});
 	}
 }

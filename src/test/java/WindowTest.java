@@ -138,6 +138,15 @@ class WindowTest {
 				.map(l -> l.replaceAll(".* closepath (.*) setrgbcolor fill grestore", "$1")).collect(Collectors.toList());
 	}
 
+	// 見出しが title の頁（残留、最大の順に2頁）
+	static List<String> pages(Path dir, String title) throws Exception {
+		String ps = Files.readString(dir.resolve("sample[全体]-Choice.ps"));
+		String hex = "<" + HexFormat.of().withUpperCase().formatHex(title.getBytes("Shift_JIS"));
+		List<String> pages = Arrays.stream(ps.split("showpage")).filter(p -> p.contains(hex)).collect(Collectors.toList());
+		assertEquals(2, pages.size());
+		return pages;
+	}
+
 	// #d、#32～#36 を読み、出力先を dir にする
 	static void readAll(Path dir) {
 		String d = ReadersTest.DATA;
@@ -180,21 +189,128 @@ class WindowTest {
 			press("作　図");
 			for(int row : new int[] {30, 31}) choose(row, 1, 0);
 		});
-		List<String> colour = colours("iro20.txt");
-		float min = PS_Item_Choice.cmin[371], max = PS_Item_Choice.cmax[371];
-		String ps = Files.readString(dir.resolve("sample[全体]-Choice.ps"));
-		String title = "<" + HexFormat.of().withUpperCase().formatHex("Ｊ２分布図".getBytes("Shift_JIS"));
-		List<String> pages = Arrays.stream(ps.split("showpage")).filter(p -> p.contains(title)).collect(Collectors.toList());
-		assertEquals(2, pages.size());
+		List<String> pages = pages(dir, "Ｊ２分布図");
 		for(int ise=0;ise<2;ise++) {
-			// 凡例の20色、その後に四角形3個と三角形1個（要素1～4）の √J2 の色
-			List<String> want = new ArrayList<>(colour);
-			for(int m=0;m<4;m++) {
-				double k = Math.floor((FileRead36.atai36[ise][m][13]-min)/(max-min)*20);
-				want.add(colour.get((int) Math.max(0, Math.min(19, k))));
-			}
-			assertEquals(want, fillColours(pages.get(ise).lines()), "step " + ise);
+			float[] v = new float[4];
+			for(int m=0;m<4;m++) v[m] = FileRead36.atai36[ise][m][13];
+			assertFills(pages.get(ise), "iro20.txt", v, 371);
 		}
+	}
+
+	// 凡例の色、その後に四角形3個と三角形1個（要素1～4）の値 v の色が cmin..cmax の区分で並ぶ
+	static void assertFills(String page, String file, float[] v, int item) throws Exception {
+		List<String> colour = colours(file);
+		float min = PS_Item_Choice.cmin[item], max = PS_Item_Choice.cmax[item];
+		List<String> want = new ArrayList<>(colour);
+		for(float q : v) {
+			double k = Math.floor((q-min)/(max-min)*colour.size());
+			want.add(colour.get((int) Math.max(0, Math.min(colour.size()-1, k))));
+		}
+		assertEquals(want, fillColours(page.lines()), item + " " + Arrays.toString(v));
+	}
+
+	@Test
+	void contoursFollowTheDataMode(@TempDir Path dir) throws Exception {
+		readAll(dir);
+		display.syncExec(() -> {
+			choose(16, 0, 1); // 鉛直加速度分布図：生値
+			choose(16, 2, 3);
+			choose(28, 0, 1); // 軸差応力分布図：絶対値（既定）
+			for(int k=0;k<2;k++) {
+				field(16, k).setText("");
+				field(28, k).setText("");
+			}
+			press("作　図");
+			choose(16, 1, 0);
+			choose(16, 3, 2);
+			choose(28, 1, 0);
+		});
+		assertTrue(PS_Item_Choice.cmin[342] < 0, "cmin " + PS_Item_Choice.cmin[342]);
+		List<String> acc = pages(dir, "鉛直加速度分布図"), sigd = pages(dir, "軸差応力分布図");
+		for(int ise=0;ise<2;ise++) {
+			// 節点の値は要素の節点の平均、要素の値はその絶対値
+			float[] v = new float[4], w = new float[4];
+			for(int m=0;m<4;m++) {
+				for(int k=0;k<FileRead.pkou[m];k++) {
+					for(int l=0;l<FileRead34.qkou34;l++) {
+						if(FileRead34.dispp34[ise][l] == FileRead.element[m][k]) v[m] += FileRead34.atai34[ise][l][1];
+					}
+				}
+				v[m] /= FileRead.pkou[m];
+				w[m] = Math.abs(FileRead36.atai36[ise][m][11]);
+			}
+			assertFills(acc.get(ise), "iro40.txt", v, 342);
+			assertFills(sigd.get(ise), "iro20.txt", w, 368);
+		}
+	}
+
+	@Test
+	void principalStrainMarksAllKeepTheirLineWidth(@TempDir Path dir) throws Exception {
+		readAll(dir);
+		PS_Item_Choice.max3570 = 2.5f; // #35 ボタンが残す主ひずみの最大値
+		display.syncExec(() -> {
+			choose(23, 0, 1); // 主ひずみ分布図
+			press("作　図");
+			choose(23, 1, 0);
+		});
+		for(String page : pages(dir, "主ひずみ分布図")) {
+			// 線の太さ 0.5 で全要素の主ひずみを描き、最後に 0.1 に戻す
+			List<String> widths = page.lines().filter(l -> l.endsWith(" setlinewidth")).collect(Collectors.toList());
+			List<String> after = widths.subList(widths.indexOf("0.500 setlinewidth")+1, widths.size());
+			assertEquals(List.of("0.100 setlinewidth"), after);
+		}
+	}
+
+	@Test
+	void principalStrainScaleSurvivesASecondPress() {
+		readStrainsAndStresses();
+		PS_Item_Choice.max3570 = 2.5f;
+		String[] got = new String[2];
+		display.syncExec(() -> {
+			field(23, 1).setText("");
+			press("目盛設定");
+			got[0] = field(23, 1).getText();
+			press("目盛設定");
+			got[1] = field(23, 1).getText();
+		});
+		// 1/2.5/5 = 0.08
+		assertEquals(List.of("  0.0800", "  0.0800"), List.of(got));
+		assertEquals(0.08f, PS_Item_Choice.bai[357], 1e-6f);
+	}
+
+	// ファイル選択を取り消しても前の選択が残り、#d より先の #32 は #d を求める
+	@Test
+	void cancelledFileDialogKeepsTheEarlierChoice() {
+		String d = ReadersTest.DATA + "sample.d";
+		String[] got = new String[3];
+		display.syncExec(() -> {
+			// 開いたファイル選択を Esc で閉じる（開くまで1秒ごとに押す）
+			Runnable escape = new Runnable() {
+				public void run() {
+					for(int type : new int[] {SWT.KeyDown, SWT.KeyUp}) {
+						Event k = new Event();
+						k.type = type;
+						k.character = SWT.ESC;
+						k.keyCode = SWT.ESC;
+						display.post(k);
+					}
+					display.timerExec(1000, this);
+				}
+			};
+			PS_Item_Choice.filem1 = null;
+			display.timerExec(1000, escape);
+			press("#32");
+			display.timerExec(-1, escape);
+			got[0] = field(0, 1).getText();
+			PS_Item_Choice.filem1 = d;
+			field(0, 0).setText(d);
+			display.timerExec(1000, escape);
+			press("#d ");
+			display.timerExec(-1, escape);
+			got[1] = PS_Item_Choice.filem1;
+			got[2] = field(0, 0).getText();
+		});
+		assertEquals(List.of("先に #d を選んでください", d, d), List.of(got));
 	}
 
 	// 作図が止まると窓が応えなくなるので最後に置く
