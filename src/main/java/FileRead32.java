@@ -33,10 +33,9 @@ public class FileRead32 {
     	
         filem = PS_Item_Choice.filem2;
         
-        // The first dimension of 2 matches ntime; slots are 0 max and 1 min of the first
-        // component, then 2 max and 3 min of the second.
-        samax32 = new float[2][4];
-        namax32 = new int[2][4];
+        // Slots are 0 max and 1 min of the first component, then 2 max and 3 min of the second.
+        samax32 = new float[ntime][4];
+        namax32 = new int[ntime][4];
 
     }  // コンストラクタ終了
     

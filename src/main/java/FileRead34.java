@@ -32,8 +32,8 @@ public class FileRead34 {
     	
         filem = PS_Item_Choice.filem3;
         
-        samax34 = new float[2][5];
-        namax34 = new int[2][5];
+        samax34 = new float[qtime][5];
+        namax34 = new int[qtime][5];
 
     }  // コンストラクタ終了
     

@@ -27,8 +27,8 @@ public class FileRead35 {
     	
         filem = PS_Item_Choice.filem4;
         
-        samax35 = new float[2][20];
-        namax35 = new int[2][20];
+        samax35 = new float[qtime][20];
+        namax35 = new int[qtime][20];
         nqel = new String[qtime];
 
     }  // コンストラクタ終了

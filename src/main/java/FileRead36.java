@@ -24,8 +24,8 @@ public class FileRead36 {
     	
         filem = PS_Item_Choice.filem5;
         
-        samax36 = new float[2][28];
-        namax36 = new int[2][28];
+        samax36 = new float[qtime][28];
+        namax36 = new int[qtime][28];
         nqel = new String[qtime];
 
     }  // コンストラクタ終了
