@@ -412,7 +412,8 @@ public class PsDraw
 		istaz=0;
 
 		// Exact float comparison: any difference between the view minimum and the file minimum
-		// counts as a zoomed view, which changes the title tag and the output file name.
+		// counts as a zoomed view, which changes the output file name and the placement of the
+		// scale legend.
 		if(Mmaxmin1.fxmin1!=FileRead.fxmin0){
 			stz8="[拡大]";
 			istaz=1;
@@ -1571,12 +1572,12 @@ public class PsDraw
 				float xz2=xs+(0.f-xmin)*scg;//原点
 				float xz3=xs+(xmax-xmin)*scg;//x終点
 				float yz1=ys;//Y標準座標x座標（今後の基準！）
-				float yz00=yz1-0.020000001f;
-				float yz01=yz00-0.030000001f;
-				float xz00=xz1-0.020000001f;
-				float xz01=xz00-0.030000001f;
-				float xz90=xz3+0.020000001f;
-				float xz91=xz90+0.030000001f;
+				float yz00=yz1-0.2f*0.1f;
+				float yz01=yz00-0.3f*0.1f;
+				float xz00=xz1-0.2f*0.1f;
+				float xz01=xz00-0.3f*0.1f;
+				float xz90=xz3+0.2f*0.1f;
+				float xz91=xz90+0.3f*0.1f;
 				ps.plot(xz1,yz00,3);//一部分表示
 				ps.plot(xz1,yz01,2);
 				ps.plot(xz2,yz00,3);
@@ -1888,14 +1889,14 @@ public class PsDraw
 								for(int i=0;i<ny;i++){//要素番号
 									if(nxmax==nay[i]){
 										xmpx1=ox[i];
-										xmpy1=oy[i];;
+										xmpy1=oy[i];
 									}
 								}
 							}else{
 								for(int i=0;i<ns;i++){//節点変位　最大番号が飛び飛びの場合もあるので
 									if(nxmax==nas[i]){
 										xmpx1=px[i];
-										xmpy1=py[i];;
+										xmpy1=py[i];
 									}
 								}
 							}
@@ -1939,8 +1940,8 @@ public class PsDraw
 				float ha=0.03f;
 				float hb=1.0f;
 				xe4=xe2-0.25f;
-				// Vector and principal items get no colour bar. Element items use the first colour
-				// file (irowa is set to 0 in this method); node items use the second.
+				// Displacement, vector and principal items get no colour bar. Element items use the
+				// first colour file (irowa is set to 0 in this method); node items use the second.
 				if(icp==321
 					||icp==322
 					||icp==343
@@ -2235,8 +2236,7 @@ public class PsDraw
 
 					ps.setgray(0.f);
 					ps.linety(0);//0：実線、1：点線
-					int ic=icsh;
-					ps.color(ic);
+					ps.color(icsh);
 					float sj=fot0*sfts*2.f;
 					ps.linewidth(sj);
 					for(int i=0;i<ny;i++){
@@ -2283,8 +2283,8 @@ public class PsDraw
 							// Example: stq=30 gives thh=120°, th=60°, direction (0.866, 0.5).
 							// stq=60 gives th=210°, direction (−0.5, −0.866), the same line
 							// reversed. stq=−60 gives thh=210°, th=150°, direction (0.5, −0.866).
-							// thh in whole degrees (dsinth) sets the arrowhead angles, and only
-							// the stq<−45 branch can push dsinth above 180.
+							// thh in whole degrees (kakudo) sets the arrowhead angles, and only
+							// the stq<−45 branch can push kakudo above 180.
 							if(stq<-45.f){
 								thh=3.f*razd+stq*paid;
 								th=4.f*razd-thh;
@@ -2297,8 +2297,7 @@ public class PsDraw
 							}
 							sinth=(float) sin(th);
 							costh=(float) cos(th);
-							float sinth2=thh*pira;
-							int dsinth=(int)sinth2;
+							int kakudo=(int)(thh*pira);
 							for(int l=0;l<ny;l++){
 								// nt[i] is an element number, and the segment centre is that
 								// element's centroid (deformed when sfgr2 is not 0). The
@@ -2339,10 +2338,10 @@ public class PsDraw
 										float rrrr=abs(tx[i])*rrrr1*scf;
 										int a1=0;int a2=180;int mark=15;//tx[i]凡例の矢印選択
 										if(s1>0.f){mark=16;};//S1が正のとき-正方向へ傾斜
-										if(dsinth>180){a1=180;a2=a1+180;};
-										ps.gmark2(xxx11,yyy11,rrrr,dsinth+a1,mark);//tx[i]凡例の矢印
+										if(kakudo>180){a1=180;a2=a1+180;};
+										ps.gmark2(xxx11,yyy11,rrrr,kakudo+a1,mark);//tx[i]凡例の矢印
 										ps.stroke();
-										ps.gmark2(xxx12,yyy12,rrrr,dsinth+a2,mark);//tx[i]凡例の矢印
+										ps.gmark2(xxx12,yyy12,rrrr,kakudo+a2,mark);//tx[i]凡例の矢印
 										ps.stroke();
 									}
 
@@ -2370,10 +2369,10 @@ public class PsDraw
 										float rrrr=abs(ty[i])*rrrr1*scf;
 										int a3=90;int a4=270;int mark=15;//ty[i]凡例の矢印選択
 										if(s3>0.f){mark=16;};//S3が正のとき-正方向へ傾斜
-										if(dsinth>180){a3=270;a4=a3+180;};
-										ps.gmark2(xxx11,yyy11,rrrr,dsinth+a3,mark);//ty[i]凡例の矢印
+										if(kakudo>180){a3=270;a4=a3+180;};
+										ps.gmark2(xxx11,yyy11,rrrr,kakudo+a3,mark);//ty[i]凡例の矢印
 										ps.stroke();
-										ps.gmark2(xxx12,yyy12,rrrr,dsinth+a4,mark);//ty[i]凡例の矢印
+										ps.gmark2(xxx12,yyy12,rrrr,kakudo+a4,mark);//ty[i]凡例の矢印
 										ps.stroke();
 									}
 								}}
@@ -2416,8 +2415,7 @@ public class PsDraw
 							costh=(float) cos(th);
 
 
-							float sinth2=thh*pira;
-							int dsinth=(int)sinth2;
+							int kakudo=(int)(thh*pira);
 
 							for(int l=0;l<ny;l++){
 								if(nt[i]==nay[l]){
@@ -2447,10 +2445,10 @@ public class PsDraw
 										float rrrr=abs(tx[i])*rrrr1*scf;
 										int a1=0;int a2=180;int mark=15;//tx[i]凡例の矢印選択
 										if(s1>0.f){mark=16;};//S1が正のとき-正方向へ傾斜
-										if(dsinth>180){a1=180;a2=a1+180;};
-										ps.gmark2(xxx11,yyy11,rrrr,dsinth+a1,mark);//tx[i]凡例の矢印
+										if(kakudo>180){a1=180;a2=a1+180;};
+										ps.gmark2(xxx11,yyy11,rrrr,kakudo+a1,mark);//tx[i]凡例の矢印
 										ps.stroke();
-										ps.gmark2(xxx12,yyy12,rrrr,dsinth+a2,mark);//tx[i]凡例の矢印
+										ps.gmark2(xxx12,yyy12,rrrr,kakudo+a2,mark);//tx[i]凡例の矢印
 										ps.stroke();
 									}
 
@@ -2479,10 +2477,10 @@ public class PsDraw
 										float rrrr=abs(ty[i])*rrrr1*scf;
 										int a3=90;int a4=270;int mark=15;//ty[i]凡例の矢印選択
 										if(s3>0.f){mark=16;};//S3が正のとき-正方向へ傾斜
-										if(dsinth>180){a3=270;a4=a3+180;};
-										ps.gmark2(xxx11,yyy11,rrrr,dsinth+a3,mark);//ty[i]凡例の矢印
+										if(kakudo>180){a3=270;a4=a3+180;};
+										ps.gmark2(xxx11,yyy11,rrrr,kakudo+a3,mark);//ty[i]凡例の矢印
 										ps.stroke();
-										ps.gmark2(xxx12,yyy12,rrrr,dsinth+a4,mark);//ty[i]凡例の矢印
+										ps.gmark2(xxx12,yyy12,rrrr,kakudo+a4,mark);//ty[i]凡例の矢印
 										ps.stroke();
 									}
 								}
@@ -2808,7 +2806,6 @@ public class PsDraw
 										ps.hatchw4c_a(ex2[i][0],ey2[i][0],ex2[i][1],ey2[i][1],ex2[i][2],ey2[i][2],
 												ex2[i][3],ey2[i][3],qqq);
 									}
-									int i1=nay[i];
 									ps.setrgb(0.f,0.f,0.f);
 									ps.plot(fx[0],fy[0],3);
 									ps.plot(fx[1],fy[1],2);
@@ -2822,8 +2819,7 @@ public class PsDraw
 					}
 					ps.setgray(0.f);
 					ps.linety(0);//0：実線、1：点線
-					int ic=icli;
-					ps.color(ic);
+					ps.color(icli);
 					float sj=fot1*sfts*2.f;
 					ps.linewidth(sj);
 					if(sj!=0.f){
