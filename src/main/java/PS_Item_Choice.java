@@ -210,12 +210,10 @@ public class PS_Item_Choice extends SelectionAdapter{
 
        //  水平方向変数
    	   int s00 = 540;
-	   int sss = s00;
-       // z0 is always 10 because sss cancels out. The left column stays put when s00 changes,
-       // while y0, b0 to b5, c0 to c8 and w0 to w3 all shift with it. With s00 = 540: c2 = 850, c3
-       // = 950, c5 = 1040, c6 = 1120 and c8 = 1210, so the last 60-wide field ends at 1270, inside
-       // the 1300-wide shell.
-       int z0 = sss-sss+10;
+       // The left column stays put when s00 changes, while y0, b0 to b5, c0 to c8 and w0 to w3
+       // all shift with it. With s00 = 540: c2 = 850, c3 = 950, c5 = 1040, c6 = 1120 and c8 = 1210,
+       // so the last 60-wide field ends at 1270, inside the 1300-wide shell.
+       int z0 = 10;
 	   int z1 = z0+5;
 	   int z2 = z1+65;
        int z3 = z0+55;
@@ -224,21 +222,21 @@ public class PS_Item_Choice extends SelectionAdapter{
        int z9 =  z0+40;
        int z10 = z9+15;
        int z11 = z10+55;
-       int y0 = 10+sss;
+       int y0 = 10+s00;
        int y1 = y0+10;
        int b0 = y0+20;
        int b1 = b0+285;
        int b2 = b1+145;
        int b3 = b2+155;
-       int b4 = 440+sss;
+       int b4 = 440+s00;
        int b5 = b0+135;
        int x1 = 10;
        int x2 = x1+55;
        int x3 = x2+65;
        int x4 = x3+20;
        int zx = 5;
-       int aa3 = 270+0;
-       int c0 = 10+sss;
+       int aa3 = 270;
+       int c0 = 10+s00;
        int c1 = c0+40;
        int c2 = c1+260;
        int c3 = c2+100;
@@ -248,8 +246,8 @@ public class PS_Item_Choice extends SelectionAdapter{
        int c7 = c6+65;
        int c8 = c7+25;
 
-      int w3 = 650+sss;
-      int w2 = w3-120-0;
+      int w3 = 650+s00;
+      int w2 = w3-120;
   	  int w1 = w2-120;
   	  int w0 = w1-160;
 
@@ -939,9 +937,9 @@ public class PS_Item_Choice extends SelectionAdapter{
 
        // 区切り線
        int yyy = ((gyo354+gyo322)/2)+9;
-       // yokos = w3 - sss + 80 = 730, independent of s00, so each separator runs from y0 = 550 to
+       // yokos = w3 - s00 + 80 = 730, independent of s00, so each separator runs from y0 = 550 to
        // 1280.
-       int yokos = w3-sss+80;
+       int yokos = w3-s00+80;
 
 	   yokos1 = new Label(shell, SWT.SEPARATOR|SWT.HORIZONTAL);
        yokos1.setBounds(y0, yyy, yokos, 3);
@@ -2477,8 +2475,7 @@ public class PS_Item_Choice extends SelectionAdapter{
     	shell2.dispose();
     	// The reader runs before the labels are filled, since the labels show the extents it
     	// leaves in FileRead's static fields.
-    	FileRead obj1 = new FileRead();
-    	obj1.main();
+    	new FileRead().main();
     	atai = String.format("%8.3f", FileRead.fxmin0);
     	label[8][4].setText(atai); 
     	atai = String.format("%8.3f", FileRead.fxmax0);
@@ -2514,8 +2511,7 @@ public class PS_Item_Choice extends SelectionAdapter{
     	int ra2 = pathn2.length();
     	String filem = filem1.substring(ra2+1,ra1-2);
     	filemps = pathn + File.separator + filem;
-    	FileRead32 obj2 = new FileRead32();
-    	obj2.main();
+    	new FileRead32().main();
     	// These two values are shown in metres.
     	atai = String.format("%8.3f(m)", FileRead32.hexmax0);
     	label[10][2].setText(atai); 
@@ -2532,8 +2528,7 @@ public class PS_Item_Choice extends SelectionAdapter{
      	filem3 = filen;
      	field[0][2].setText(filem3);   
      	shell2.dispose();
-     	FileRead34 obj3  = new FileRead34();
-     	obj3.main();
+     	new FileRead34().main();
      	
      	// hmmax1 is the larger of the row 1 high value and the magnitude of the row 1 low value.
      	// ymmax1 does the same for columns 2 and 3. Example: low -8.0 and high 5.0 give 8.0.
@@ -2583,8 +2578,7 @@ public class PS_Item_Choice extends SelectionAdapter{
     	filem4 = filen;
     	field[0][3].setText(filem4);   
     	shell2.dispose();
-    	FileRead35 obj4 = new FileRead35();
-    	obj4.main();
+    	new FileRead35().main();
     	// label[32][12] shows the ver text read from this file.
     	label[32][12].setText(FileRead35.ver);
     	   	
@@ -2702,8 +2696,7 @@ public class PS_Item_Choice extends SelectionAdapter{
    	filem5 = filen;
    	field[0][4].setText(filem5);   
    	shell2.dispose();
-   	FileRead36 obj5  = new FileRead36();
-   	obj5.main();
+   	new FileRead36().main();
          	
     atai = String.format("%8.3f", FileRead36.samax36[0][10]);
 	label[11][1].setText(atai); 
@@ -2849,18 +2842,16 @@ public class PS_Item_Choice extends SelectionAdapter{
       	filem6 = filen;
       	field[0][5].setText(filem6);   
       	shell2.dispose();
-      	PointRead obj10 = new PointRead();
-      	obj10.main();
+      	new PointRead().main();
       	// kpr and komen hold 5 entries, so this relies on pokou being at most 5.
       	kpri = PointRead.pokou;
       	for( int i=0;i<kpri;i++)
       	{
       		kpr[i] = PointRead.point[i];
       		komen[i] = PointRead.sname[i];
-      		String stz1 = String.format("%5d", kpr[i]);
       		// Point numbers go to columns 6 to 10 of row 0 and their comments to columns 11 to 15,
       		// the same cells that are read back when drawing.
-      		field[0][6+i].setText(stz1);  		
+      		field[0][6+i].setText(String.format("%5d", kpr[i]));  		
         	field[0][11+i].setText(komen[i]);  
       	}
 
@@ -4450,17 +4441,13 @@ if(rbun[5][0].getSelection())
 
     // These four steps run only after every setting above has been stored in the static fields,
     // and in this order. The status text below is set only if all four return normally.
-    Mmaxmin1 obj6 = new Mmaxmin1();
-    obj6.main();
+    new Mmaxmin1().main();
   	
-   Mmaxmin2 obj7 = new Mmaxmin2();
-   obj7.main();
+   new Mmaxmin2().main();
  	
-   Ylevel obj8 = new Ylevel();
-   obj8.main();
+   new Ylevel().main();
  	
-    PsDraw obj9 = new PsDraw();
-    obj9.main();
+    new PsDraw().main();
    
     label[8][13].setText("完　了");
    
@@ -4479,19 +4466,18 @@ if(rbun[5][0].getSelection())
 
     // Rounds atai1 half away from zero to keta decimal places.
     public float roundingoff(float atai1, int keta){
-	float dketa=(float) keta;
 	float atai2;
 
 	if(atai1>0){
 	    // Adding 0.5 before the int cast rounds up at half: 1.25 at keta 1 gives 12.5+0.5,
 	    // truncated to 13, so 1.3.
-	    int atai0= (int)(atai1*Math.pow(10,dketa)+0.5);
-	    atai2=atai0/(float)Math.pow(10,dketa);
+	    int atai0= (int)(atai1*Math.pow(10,keta)+0.5);
+	    atai2=atai0/(float)Math.pow(10,keta);
 	}else{
-	    int atai0= (int)(-atai1*Math.pow(10,dketa)+0.5);
-	    atai2=-atai0/(float)Math.pow(10,dketa);
+	    int atai0= (int)(-atai1*Math.pow(10,keta)+0.5);
+	    atai2=-atai0/(float)Math.pow(10,keta);
 	    // A negative input that rounds to zero is returned as +0.0f rather than -0.0f.
-	    if(Math.abs(0.0f+atai2)<0.00001){
+	    if(Math.abs(atai2)<0.00001){
 		atai2=0.0f;
 	    }
 	}
