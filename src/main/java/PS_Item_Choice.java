@@ -711,14 +711,14 @@ public class PS_Item_Choice extends SelectionAdapter{
        field[10][0].setBounds(c8, gyo321, 60,hy3);
 
 
-       int gyo326 = he[3];
-       int gyo3361 = he[3]+sp1;
-       int gyo3362 = he[3]+sp2;
-       int gyo3363 = he[3]+sp3;
-       int gyo3364 = he[3]+sp4;
+       int gyo366 = he[3];
+       int gyo3661 = he[3]+sp1;
+       int gyo3662 = he[3]+sp2;
+       int gyo3663 = he[3]+sp3;
+       int gyo3664 = he[3]+sp4;
 //     有無
        gr[11][0] = new Group(shell,SWT.NONE);
-       gr[11][0].setBounds(y1, gyo3361, 90, 32);
+       gr[11][0].setBounds(y1, gyo3661, 90, 32);
 
        rbun[11][0] = new Button(gr[11][0],SWT.RADIO);
        rbun[11][0].setText("有");
@@ -732,21 +732,21 @@ public class PS_Item_Choice extends SelectionAdapter{
        // 過剰間隙
        label[11][0] = new Label(shell, SWT.NONE);
        label[11][0].setText("過剰間隙水圧比");
-       label[11][0].setBounds(c2, gyo326, 100,hy2);
+       label[11][0].setBounds(c2, gyo366, 100,hy2);
 
        // The two text-less labels in column c3 stack at he - 6 and he + 6, with the c5 field to
        // their right after "}→". The same pattern repeats at c6 and c8 for the second field.
        label[11][1] = new Label(shell, SWT.RIGHT);
-       label[11][1].setBounds(c3, gyo3362, 60,hy2);
+       label[11][1].setBounds(c3, gyo3662, 60,hy2);
 
        label[11][2] = new Label(shell, SWT.NONE);
        label[11][2].setText("}→");
-       label[11][2].setBounds(c4, gyo326, 20,hy2);
+       label[11][2].setBounds(c4, gyo366, 20,hy2);
 
        field[11][0] = new Text(shell, SWT.BORDER | SWT.RIGHT);
        field[11][0].setText("0");
        field[11][0].setTextLimit(10);
-       field[11][0].setBounds(c5, gyo3363, 60,hy3);
+       field[11][0].setBounds(c5, gyo3663, 60,hy3);
 
 
 
@@ -755,23 +755,23 @@ public class PS_Item_Choice extends SelectionAdapter{
 
 
        label[11][3] = new Label(shell, SWT.RIGHT);
-       label[11][3].setBounds(c6, gyo3362, 60,hy2);
+       label[11][3].setBounds(c6, gyo3662, 60,hy2);
 
        label[11][4] = new Label(shell, SWT.NONE);
        label[11][4].setText("}→");
-       label[11][4].setBounds(c7, gyo326, 20,hy2);
+       label[11][4].setBounds(c7, gyo366, 20,hy2);
 
        field[11][1] = new Text(shell, SWT.BORDER | SWT.RIGHT);
        field[11][1].setText("1");
        field[11][1].setTextLimit(10);
-       field[11][1].setBounds(c8, gyo3363, 60,hy3);
+       field[11][1].setBounds(c8, gyo3663, 60,hy3);
 
 
        label[11][5] = new Label(shell, SWT.RIGHT);
-       label[11][5].setBounds(c3, gyo3364, 60,hy2);
+       label[11][5].setBounds(c3, gyo3664, 60,hy2);
 
        label[11][6] = new Label(shell, SWT.RIGHT);
-       label[11][6].setBounds(c6, gyo3364, 60,hy2);
+       label[11][6].setBounds(c6, gyo3664, 60,hy2);
 
 //     せん断ひずみ
        int gyo353 = he[4];
@@ -854,16 +854,16 @@ public class PS_Item_Choice extends SelectionAdapter{
 
 
 //     せん断応力
-       int gyo354 = he[5];
+       int gyo364 = he[5];
 
-       int gyo3541 = gyo354+sp1;
-       int gyo3542 = gyo354+sp2;
-       int gyo3543 = gyo354+sp3;
-       int gyo3544 = gyo354+sp4;
+       int gyo3641 = gyo364+sp1;
+       int gyo3642 = gyo364+sp2;
+       int gyo3643 = gyo364+sp3;
+       int gyo3644 = gyo364+sp4;
 
 
        gr[13][0] = new Group(shell,SWT.NONE);
-       gr[13][0].setBounds(y1, gyo3541, 90, 32);
+       gr[13][0].setBounds(y1, gyo3641, 90, 32);
 
        rbun[13][0] = new Button(gr[13][0],SWT.RADIO);
        rbun[13][0].setText("有");
@@ -875,7 +875,7 @@ public class PS_Item_Choice extends SelectionAdapter{
        rbun[13][1].setBounds(z9, 12, 30, hy2);
 
        gr[13][1] = new Group(shell,SWT.NONE);
-       gr[13][1].setBounds(y1+100, gyo3541, 180, 32);
+       gr[13][1].setBounds(y1+100, gyo3641, 180, 32);
 
        rbun[13][2] = new Button(gr[13][1],SWT.RADIO);
        rbun[13][2].setText("生　値");
@@ -895,37 +895,37 @@ public class PS_Item_Choice extends SelectionAdapter{
 
        label[13][0] = new Label(shell, SWT.NONE);
        label[13][0].setText("せん断応力");
-       label[13][0].setBounds(c2, gyo354, 90,hy2);
+       label[13][0].setBounds(c2, gyo364, 90,hy2);
 
        label[13][1] = new Label(shell, SWT.RIGHT);
-       label[13][1].setBounds(c3, gyo3542, 60,hy2);
+       label[13][1].setBounds(c3, gyo3642, 60,hy2);
 
        label[13][2] = new Label(shell, SWT.NONE);
        label[13][2].setText("}→");
-       label[13][2].setBounds(c4, gyo354, 20,hy2);
+       label[13][2].setBounds(c4, gyo364, 20,hy2);
 
        field[13][0] = new Text(shell, SWT.BORDER | SWT.RIGHT);
        field[13][0].setTextLimit(10);
-       field[13][0].setBounds(c5, gyo3543, 60,hy3);
+       field[13][0].setBounds(c5, gyo3643, 60,hy3);
 
 
        label[13][3] = new Label(shell, SWT.RIGHT);
-       label[13][3].setBounds(c6, gyo3542, 60,hy2);
+       label[13][3].setBounds(c6, gyo3642, 60,hy2);
 
        label[13][4] = new Label(shell, SWT.NONE);
        label[13][4].setText("}→");
-       label[13][4].setBounds(c7, gyo354, 20,hy2);
+       label[13][4].setBounds(c7, gyo364, 20,hy2);
 
        field[13][1] = new Text(shell, SWT.BORDER | SWT.RIGHT);
        field[13][1].setTextLimit(10);
-       field[13][1].setBounds(c8, gyo3543, 60,hy3);
+       field[13][1].setBounds(c8, gyo3643, 60,hy3);
 
 
        label[13][5] = new Label(shell, SWT.RIGHT);
-       label[13][5].setBounds(c3, gyo3544, 60,hy2);
+       label[13][5].setBounds(c3, gyo3644, 60,hy2);
 
        label[13][6] = new Label(shell, SWT.RIGHT);
-       label[13][6].setBounds(c6, gyo3544, 60,hy2);
+       label[13][6].setBounds(c6, gyo3644, 60,hy2);
 
 
 
@@ -936,7 +936,7 @@ public class PS_Item_Choice extends SelectionAdapter{
 
 
        // 区切り線
-       int yyy = ((gyo354+gyo322)/2)+9;
+       int yyy = ((gyo364+gyo322)/2)+9;
        // yokos = w3 - s00 + 80 = 730, independent of s00, so each separator runs from y0 = 550 to
        // 1280.
        int yokos = w3-s00+80;
@@ -1149,10 +1149,10 @@ public class PS_Item_Choice extends SelectionAdapter{
 
 
 
-       // qpwo pulls the columns left in rows that carry a single 倍率 field instead of a min/max
-       // pair (rows 17, 23 and 32). For example, c6 + qpwo - 60 = 1030, and c7 + qpwo/3 = 1185 -
-       // 10 = 1175 for the 倍率 label.
-       int qpwo = -30;
+       // baizure pulls the columns left in rows that carry a single 倍率 field instead of a
+       // min/max pair (rows 17, 23 and 32). For example, c6 + baizure - 60 = 1030, and
+       // c7 + baizure/3 = 1185 - 10 = 1175 for the 倍率 label.
+       int baizure = -30;
 
        label[17][1] = new Label(shell, SWT.RIGHT);
        label[17][1].setText("最大値");
@@ -1160,17 +1160,17 @@ public class PS_Item_Choice extends SelectionAdapter{
        label[17][1].setForeground(red);
 
        label[17][4] = new Label(shell, SWT.RIGHT);
-       label[17][4].setBounds(c6+qpwo-60, gyo343, 60,hy2);
+       label[17][4].setBounds(c6+baizure-60, gyo343, 60,hy2);
 
        label[17][5] = new Label(shell, SWT.RIGHT);
        label[17][5].setText("→");
-       label[17][5].setBounds(c6+qpwo, gyo343, 15,hy2);
+       label[17][5].setBounds(c6+baizure, gyo343, 15,hy2);
 
        label[17][6] = new Label(shell, SWT.LEFT);
-       label[17][6].setBounds(c7+qpwo-45, gyo343, 60,hy2);
+       label[17][6].setBounds(c7+baizure-45, gyo343, 60,hy2);
        label[17][7] = new Label(shell, SWT.LEFT);
        label[17][7].setText("倍率:");
-       label[17][7].setBounds(c7+qpwo/3, gyo343, 30,hy2);
+       label[17][7].setBounds(c7+baizure/3, gyo343, 30,hy2);
 
        field[17][0] = new Text(shell, SWT.BORDER | SWT.RIGHT);
        field[17][0].setTextLimit(10);
@@ -1603,11 +1603,11 @@ public class PS_Item_Choice extends SelectionAdapter{
 
        label[23][3] = new Label(shell, SWT.RIGHT);
 
-       label[23][3].setBounds(c6+qpwo-60, gyo3572u, 60,hy2);
+       label[23][3].setBounds(c6+baizure-60, gyo3572u, 60,hy2);
 
        label[23][4] = new Label(shell, SWT.NONE);
        label[23][4].setText("}→");
-       label[23][4].setBounds(c7+qpwo-60, gyo357u, 20,hy2);
+       label[23][4].setBounds(c7+baizure-60, gyo357u, 20,hy2);
 
 
        field[23][1] = new Text(shell, SWT.BORDER | SWT.RIGHT);
@@ -1616,14 +1616,14 @@ public class PS_Item_Choice extends SelectionAdapter{
 
 
        label[23][5] = new Label(shell, SWT.RIGHT);
-      label[23][5].setBounds(c6+qpwo+10, gyo357u, 60,hy2);
+      label[23][5].setBounds(c6+baizure+10, gyo357u, 60,hy2);
 
        label[23][6] = new Label(shell, SWT.RIGHT);
-       label[23][6].setBounds(c6+qpwo-60, gyo3574u, 60,hy2);
+       label[23][6].setBounds(c6+baizure-60, gyo3574u, 60,hy2);
 
        label[23][7] = new Label(shell, SWT.LEFT);
        label[23][7].setText("倍率:");
-       label[23][7].setBounds(c7+qpwo/3, gyo357u, 30,hy2);
+       label[23][7].setBounds(c7+baizure/3, gyo357u, 30,hy2);
 
        int gyo361u = he[16];
        int gyo3611u = he[16]+sp1;
@@ -2269,11 +2269,11 @@ public class PS_Item_Choice extends SelectionAdapter{
 
        label[32][3] = new Label(shell, SWT.RIGHT);
 
-       label[32][3].setBounds(c6+qpwo-60, gyo3722u, 60,hy2);
+       label[32][3].setBounds(c6+baizure-60, gyo3722u, 60,hy2);
 
        label[32][4] = new Label(shell, SWT.NONE);
        label[32][4].setText("}→");
-       label[32][4].setBounds(c7+qpwo-60, gyo372u, 20,hy2);
+       label[32][4].setBounds(c7+baizure-60, gyo372u, 20,hy2);
 
 
        field[32][1] = new Text(shell, SWT.BORDER | SWT.RIGHT);
@@ -2282,19 +2282,19 @@ public class PS_Item_Choice extends SelectionAdapter{
 
 
        label[32][5] = new Label(shell, SWT.RIGHT);
-      label[32][5].setBounds(c6+qpwo+20, gyo372u, 60,hy2);
+      label[32][5].setBounds(c6+baizure+20, gyo372u, 60,hy2);
 
        label[32][6] = new Label(shell, SWT.RIGHT);
-       label[32][6].setBounds(c6+qpwo-60, gyo3724u, 60,hy2);
+       label[32][6].setBounds(c6+baizure-60, gyo3724u, 60,hy2);
 
        label[32][9] = new Label(shell, SWT.LEFT);
        label[32][9].setText("倍率:");
 
-       label[32][9].setBounds(c7+qpwo/3, gyo372u, 30,hy2);
+       label[32][9].setBounds(c7+baizure/3, gyo372u, 30,hy2);
 
-       // youo moves the condition block on rows he[25] to he[27] right of y1. For example, the
-       // 地盤形状 and 線色 groups start at y1 + 30 + 180 = 770.
-       int youo = 180;
+       // jyoukenzure moves the condition block on rows he[25] to he[27] right of y1. For example,
+       // the 地盤形状 and 線色 groups start at y1 + 30 + 180 = 770.
+       int jyoukenzure = 180;
        label[32][10] = new Label(shell, SWT.NONE);
        label[32][10].setText("主ひずみ・主応力の条件");
        label[32][10].setBounds(y1, gyo3725u, 145,hy2);
@@ -2306,10 +2306,10 @@ public class PS_Item_Choice extends SelectionAdapter{
        // to the 地盤形状 label.
        label[32][9] = new Label(shell, SWT.NONE);
        label[32][9].setText("地盤形状");
-       label[32][9].setBounds(y1+youo-25, gyo3725u, 50,hy2);
+       label[32][9].setBounds(y1+jyoukenzure-25, gyo3725u, 50,hy2);
 
        gr[32][2] = new Group(shell,SWT.NONE);
-       gr[32][2].setBounds(y1+30+youo, gyo3725u-10, 135, 32);
+       gr[32][2].setBounds(y1+30+jyoukenzure, gyo3725u+sp1, 135, 32);
 
 
        // Row 32 has no 生値/絶対値/反転値 group, so rbun[32][2] to rbun[32][5] are used for the 地盤形状 pair
@@ -2326,12 +2326,12 @@ public class PS_Item_Choice extends SelectionAdapter{
 
        label[32][8] = new Label(shell, SWT.NONE);
        label[32][8].setText("線色");
-       label[32][8].setBounds(y1+youo, gyo3726u, 25,hy2);
+       label[32][8].setBounds(y1+jyoukenzure, gyo3726u, 25,hy2);
 
 
 
        gr[32][3] = new Group(shell,SWT.NONE);
-       gr[32][3].setBounds(y1+30+youo, gyo3726u-10, 135, 32);
+       gr[32][3].setBounds(y1+30+jyoukenzure, gyo3726u+sp1, 135, 32);
 
        rbun[32][2] = new Button(gr[32][3],SWT.RADIO);
        rbun[32][2].setText("白黒");
@@ -2344,11 +2344,11 @@ public class PS_Item_Choice extends SelectionAdapter{
 
        label[32][7] = new Label(shell, SWT.NONE);
        label[32][7].setText("線の太さ");
-       label[32][7].setBounds(y1+youo, gyo3727u, 55,hy2);
+       label[32][7].setBounds(y1+jyoukenzure, gyo3727u, 55,hy2);
 
        field[32][2] = new Text(shell, SWT.BORDER | SWT.RIGHT);
        field[32][2].setText("0.5");
-       field[32][2].setBounds(y1+60+youo, gyo3727u, 40,hy3);
+       field[32][2].setBounds(y1+60+jyoukenzure, gyo3727u, 40,hy3);
 
        rbun[32][2].addSelectionListener(this);
        rbun[32][3].addSelectionListener(this);
@@ -2391,7 +2391,7 @@ public class PS_Item_Choice extends SelectionAdapter{
        gr[9][0].setText("加速度分布の要素内細分化");
        // This group shares row he[28] with gr[33][0]. gr[33][0] spans 520 to 680 and this one
        // spans 715 to 885, which ends left of 目盛設定 at 950.
-       gr[9][0].setBounds(y1+youo-25, he[28], 170, 40);
+       gr[9][0].setBounds(y1+jyoukenzure-25, he[28], 170, 40);
        gr[9][0].setBackground(green);
 
        rbun[9][0] = new Button(gr[9][0],SWT.RADIO);
