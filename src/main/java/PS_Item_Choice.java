@@ -21,16 +21,14 @@ import org.eclipse.swt.widgets.Text;
  * This class is the window for picking PostScript result plot options. It reads two condition
  * lines from jyouken_choice.txt, then builds a fixed-position SWT form and runs its event loop
  * inside the constructor. The object itself is the selection listener for its buttons and radios.
- * A single handler for every button on the form. Each branch compares the event source with its
- * own button and does that button's work. Settings and results live mostly in static fields, so
- * one value is shared by every instance of this class.
- * Exit menu handler and numeric helpers for rounding and rounding-unit calculations.
+ * Settings and results live mostly in static fields, so one value is shared by every instance of
+ * this class.
  */
 public class PS_Item_Choice extends SelectionAdapter{
 
     /**
-     * These are set from the first two lines of jyouken_choice.txt while an instance is built.
-     * They are static, so all instances share them and the most recent build wins.
+     * These are set from the first two lines of jyouken_choice.txt while an instance is built, and
+     * replaced by the 色区分 button. They are static, so all instances share them.
      */
     static String filem7;
     static String filem8;
@@ -45,8 +43,7 @@ public class PS_Item_Choice extends SelectionAdapter{
     private Button[][] rbun = new Button[40][20];
     private Label yokos1;
     /**
-     * These colors are static and are reassigned by each instance. After that, they are created
-     * against that instance's Display.
+     * These colors are static; each instance creates them again against its own Display.
      */
     static Color red;
     static Color blue;
@@ -57,7 +54,7 @@ public class PS_Item_Choice extends SelectionAdapter{
     static Color orange;
     static Color violet;
     /**
-     * This holds the text placed in field[0][16].
+     * Scratch text: the value last formatted for a label or field.
      */
     private String atai;
     private Group[][] gr = new Group[40][20];
@@ -291,8 +288,8 @@ public class PS_Item_Choice extends SelectionAdapter{
 
 
       field[0][0] = new Text(shell, SWT.BORDER | SWT.MULTI | SWT.WRAP);
-	  // The file path fields accept up to 200 characters, while the numeric fields further down
-	  // are limited to 10.
+	  // The file path fields accept up to 200 characters, while the range and scale fields further
+	  // down are limited to 10.
 	  field[0][0].setTextLimit(200);
 	  field[0][0].setBounds(z2, he[1], 450,hy4);
 
@@ -2458,6 +2455,10 @@ public class PS_Item_Choice extends SelectionAdapter{
         new PS_Item_Choice();
     }
 
+    /**
+     * A single handler for every button on the form. Each branch compares the event source with
+     * its own button and does that button's work.
+     */
     public void widgetSelected(SelectionEvent e) {
 //	メインファイルを読み込み、座標の範囲を表示する
  	if(e.getSource() == button[0][0])
@@ -2879,8 +2880,8 @@ public class PS_Item_Choice extends SelectionAdapter{
   	if( e.getSource() == button[1][2])
     {
     	// This branch only refills the range fields. It reads no on/off buttons into csai and
-    	// draws nothing. A value typed into a field is kept as typed. Float.parseFloat trims
-    	// spaces, so the padded text written back by String.format parses again on the next press.
+    	// draws nothing. A value typed into a field is kept, and written back in the field's format.
+    	// Float.parseFloat trims spaces, so the padded text parses again on the next press.
     	try{hscal = Float.parseFloat(field[10][0].getText());}
         catch(NumberFormatException er)
   		    { hscal = 1.0f;}
@@ -4476,7 +4477,7 @@ if(rbun[5][0].getSelection())
 	}else{
 	    int atai0= (int)(-atai1*Math.pow(10,keta)+0.5);
 	    atai2=-atai0/(float)Math.pow(10,keta);
-	    // A negative input that rounds to zero is returned as +0.0f rather than -0.0f.
+	    // Results under 0.00001 in size are returned as 0.
 	    if(Math.abs(atai2)<0.00001){
 		atai2=0.0f;
 	    }
@@ -4487,11 +4488,11 @@ if(rbun[5][0].getSelection())
 	int acyu;
 	float awat1=0.0f,awat2=0.0f;
 	if(awat>1000){
-	    // Adding just under one step rounds up to the next step but keeps exact multiples: 250
-	    // becomes 300, and 300 stays 300.
 	    acyu = (int) ((awat+99.999f) / 100.0f);
 	    awat1 = acyu * 100.0f;
 	}else if(awat>100){
+	    // Adding just under one step rounds up to the next step but keeps exact multiples: 250
+	    // becomes 300, and 300 stays 300.
 	    acyu = (int) ((awat+99.999f) / 100.0f);
 	    awat1 = acyu * 100.0f;
 	}else if(awat>10){
